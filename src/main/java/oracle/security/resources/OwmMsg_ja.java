@@ -18,7 +18,7 @@ import java.util.ListResourceBundle;
  * only member this class overrides is `getContents`, so any change in behaviour means editing the
  * table below.
  */
-public class OwmMsg_ja extends ListResourceBundle implements C040
+public class OwmMsg_ja extends ListResourceBundle implements MessageBundle
 {
 	/**
 	 * Each row is exactly {key, value}, and both must be non-null: `ListResourceBundle` throws

@@ -4,6 +4,6 @@
  */
 package oracle.security.resources;
 
-public interface C040
+public interface MessageBundle
 {
 }
